@@ -1,0 +1,32 @@
+package com.aliyun.migration.spec.domain;
+
+/**
+ * @description: Data Arts Job Param
+ */
+public class DataArtsJobParamDTO
+{
+
+	private String name;
+
+	private String value;
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+}

@@ -1,0 +1,23 @@
+package com.aliyun.migration.spec.domain.cdm;
+
+public class DataArtsCdmJobConfigInput {
+
+    private String name;
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
