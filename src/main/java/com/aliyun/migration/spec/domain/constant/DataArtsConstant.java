@@ -8,7 +8,7 @@ public class DataArtsConstant {
     public static final String JOB_PARAM = "JOB_PARAM";
     public static final String DEFAULT_DATAARTS_LINK_NAME = "default_link_name";
     public static final String DEFAULT_DATAARTS_LINK_TYPE = "default_link_type";
-    public static final String DEFAULT_DW_CONNE_NAME = "default_dw_type";
+    public static final String DEFAULT_DW_CONNE_NAME = "default_dw_name";
     public static final String DEFAULT_DW_CONNE_TYPE = "default_dw_type";
     public static final String DEFAULT_DATA_ARTS_WORKSPACE_ID = "dataarts_default";
     public static final String DATA_ARTS_WORKSPACE_ID = "dataarts_id";
